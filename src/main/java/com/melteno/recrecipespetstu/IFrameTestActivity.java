@@ -24,7 +24,7 @@ public class IFrameTestActivity extends Activity {
         
         setContentView(R.layout.main);
         adView = new AdView(this, AdSize.BANNER, getString(R.string.adMobPubID));
-        LinearLayout layout = (LinearLayout)findViewById(R.id.mainLayout);
+        LinearLayout layout = findViewById(R.id.mainLayout);
         // Index 1 places the banner second among mainLayout's children, below whatever view sits
         // at index 0.
         layout.addView(adView, 1); // 0 is top
@@ -35,7 +35,7 @@ public class IFrameTestActivity extends Activity {
         AdRequest adRequest = new AdRequest();
         adView.loadAd(adRequest);
         
-        WebView mWebView = (WebView) findViewById(R.id.webview);
+        WebView mWebView = findViewById(R.id.webview);
 		mWebView.getSettings().setJavaScriptEnabled(true);
 		mWebView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
 		mWebView.setWebViewClient(new MWebViewClient());
