@@ -32,8 +32,7 @@ public class IFrameTestActivity extends Activity {
         
         ((LinearLayout.LayoutParams)adView.getLayoutParams()).setMargins(0, 0, 0, -2);
         
-        AdRequest adRequest = new AdRequest();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest());
         
         WebView mWebView = findViewById(R.id.webview);
 		mWebView.getSettings().setJavaScriptEnabled(true);
